@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK's asset helper; it keeps the decryptor it is given.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+
+  public interface AssetCrypt {
+    String readAsset(String path);
+  }
+
+  public static AssetCrypt assetCrypt;
+
+  public static void setAssetCrypt(AssetCrypt crypt) {
+    assetCrypt = crypt;
+  }
+}
